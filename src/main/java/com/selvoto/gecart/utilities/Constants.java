@@ -6,7 +6,7 @@ package com.selvoto.gecart.utilities;
  */
 public class Constants {
 
-    public static final String BASE_URL = "http://shop-backend.example";
+    public static final String BASE_URL = "https://shop-backend.example";
 
     public static final String HTTP_ERROR_TITLE = "ERROR";
     public static final String HTTP_ERROR_INVALID_ACCESS_TOKEN = "Invalid Access token.";

@@ -15,7 +15,7 @@ public class ConstantsTest {
         assertEquals("perishable_key", Constants.PERISHABLE_TOKEN);
         assertEquals(95, Constants.SHOP_ID);
         URI base = URI.create(Constants.BASE_URL);
-        assertEquals("http", base.getScheme());
+        assertEquals("https", base.getScheme());
         assertNotNull(base.getHost());
     }
 
